@@ -1,0 +1,41 @@
+package unnamed;
+
+import java.util.List;
+
+import app.core.callback.Callback;
+import app.core.model.Item;
+
+/**
+ * The owner must be a ChainedFetchHolder for either kind, or the cast in run fails.
+ */
+public final class ChainedFetchCallbackTask implements Runnable {
+    // 0 hands the list to the owner's list callback, 1 hands the item to its item callback
+    public final int kind;
+    public final Object owner;
+    public final Object value;
+
+    @Override
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                Callback listCallback = ((ChainedFetchHolder) this.owner).listCallback;
+                if (listCallback != null) {
+                    listCallback.call((List) this.value);
+                    return;
+                }
+                return;
+            case 1:
+                ((ChainedFetchHolder) this.owner).itemCallback.call((Item) this.value);
+                return;
+            default:
+                // Any kind other than 0 or 1 fails here with a NullPointerException.
+                throw null;
+        }
+    }
+
+    public ChainedFetchCallbackTask(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.owner = obj;
+        this.value = obj2;
+    }
+}
