@@ -1,0 +1,11 @@
+package unnamed;
+
+import app.core.callback.Callback;
+
+/**
+ * The owner of SecondListCallbackTask: kind 0 hands the list to listCallback, kind 1 the item to itemCallback.
+ */
+public final class PageFetchHolder {
+    public Callback listCallback;
+    public Callback itemCallback;
+}
