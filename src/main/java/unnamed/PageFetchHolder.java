@@ -2,9 +2,7 @@ package unnamed;
 
 import app.core.callback.Callback;
 
-/**
- * The owner of SecondListCallbackTask: kind 0 hands the list to listCallback, kind 1 the item to itemCallback.
- */
+/** The owner that SecondListCallbackTask hands its list or item to. */
 public final class PageFetchHolder {
     public Callback listCallback;
     public Callback itemCallback;
