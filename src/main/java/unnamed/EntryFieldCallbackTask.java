@@ -35,9 +35,9 @@ public final class EntryFieldCallbackTask implements Runnable {
         }
     }
 
-    public EntryFieldCallbackTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
+    public EntryFieldCallbackTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 }

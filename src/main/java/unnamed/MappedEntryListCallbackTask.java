@@ -44,9 +44,9 @@ public final class MappedEntryListCallbackTask implements Runnable {
         }
     }
 
-    public MappedEntryListCallbackTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
+    public MappedEntryListCallbackTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 }

@@ -33,9 +33,9 @@ public final class SecondListCallbackTask implements Runnable {
         }
     }
 
-    public SecondListCallbackTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
+    public SecondListCallbackTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 }

@@ -33,9 +33,9 @@ public final class ThirdListCallbackTask implements Runnable {
         }
     }
 
-    public ThirdListCallbackTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.owner = obj;
-        this.value = obj2;
+    public ThirdListCallbackTask(int kind, Object owner, Object value) {
+        this.kind = kind;
+        this.owner = owner;
+        this.value = value;
     }
 }
