@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import m.z.t_2;
+import kotlin.collections.CollectionsKt;
 
 import app.core.callback.Callback;
 import app.core.model.Entry;
@@ -24,7 +24,7 @@ public final class MappedEntryListCallbackTask implements Runnable {
                 // Without a list callback the conversion is skipped entirely.
                 if (listCallback != null) {
                     Iterable iterable = (List) this.value;
-                    ArrayList arrayList = new ArrayList(t_2.a(iterable, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Pair pair : (Iterable<Pair>) iterable) {
                         // Only the first part of each pair is converted, and the second is carried
                         // over unchanged. The results go into a new list, so the incoming list is
